@@ -1,0 +1,10 @@
+package net.mcreator.mtush.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PiggaLogBlock extends Block {
+    public PiggaLogBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

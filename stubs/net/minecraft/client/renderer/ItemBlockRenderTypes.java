@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+    public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+    public static void setRenderLayer(Fluid fluid, RenderType layer) {
+        FLUID_LAYERS.put(fluid, layer);
+    }
+}
